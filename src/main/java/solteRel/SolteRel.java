@@ -22,7 +22,7 @@ public class SolteRel extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    void onAsyncPlayerChatEvent(AsyncPlayerChatEvent event){
+    synchronized void onAsyncPlayerChatEvent(AsyncPlayerChatEvent event){
         String e = event.getMessage();
         // each configured word is replaced case-insensitively
         for(String s : change.keySet()){
@@ -35,7 +35,7 @@ public class SolteRel extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event){
+    synchronized void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event){
         String e = event.getMessage();
         if(e.startsWith("/msg")){
             // command, target player, message text
@@ -51,7 +51,7 @@ public class SolteRel extends JavaPlugin implements Listener {
         }
     }
     
-    public void addWord(String s, String e){
+    public synchronized void addWord(String s, String e){
         change.put(s, e);
         // This rewrites the whole Words section from the map, keeping the saved file equal to
         // memory.
@@ -59,13 +59,13 @@ public class SolteRel extends JavaPlugin implements Listener {
         this.saveConfig();
     }
 
-    public void deleteWord(String s){
+    public synchronized void deleteWord(String s){
         change.remove(s);
         getConfig().createSection("Words", change);
         this.saveConfig();
     }
     
-    public void reload(){
+    public synchronized void reload(){
         this.reloadConfig();
         change = getConfig().getConfigurationSection("Words").getValues(false);
     }

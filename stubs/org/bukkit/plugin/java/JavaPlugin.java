@@ -7,7 +7,7 @@ import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-    Map<String, Command> commands = new HashMap<>();
+    Command command = new Command();
     Config config;
     public static class Config extends LinkedHashMap<String, Object> {
         Config(Object map){
@@ -27,7 +27,7 @@ public class JavaPlugin {
         return Logger.getGlobal();
     }
     public Command getCommand(String name){
-        return commands.computeIfAbsent(name, n -> new Command());
+        return command;
     }
     public JavaPlugin getServer(){
         return this;
